@@ -1,0 +1,12 @@
+package com.lorrivo;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Per-row view cache: one image view and six text views, held together in one object.
+ */
+final class ItemViewHolder {
+	ImageView imageView;
+	TextView textView1, textView2, textView3, textView4, textView5, textView6;
+}
