@@ -22,20 +22,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Iniciar {
 
+	/** Starts the activity that the intent names, as Android would for it. */
+	static Activity abrir(Intent intent) throws ClassNotFoundException {
+		return Robolectric.buildActivity(
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+				.setup().get();
+	}
+
 	@Test
 	public void iniciar() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent lancador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Activity splash = Robolectric.buildActivity(
-				Class.forName(lancador.getComponent().getClassName()).asSubclass(Activity.class), lancador)
-				.setup().get();
+		Activity splash = abrir(lancador);
 		System.out.println("Abriu " + splash.getLocalClassName());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-		Intent pedido = shadowOf(splash).getNextStartedActivity();
-		Activity tela = Robolectric.buildActivity(
-				Class.forName(pedido.getComponent().getClassName()).asSubclass(Activity.class), pedido)
-				.setup().get();
+		Activity tela = abrir(shadowOf(splash).getNextStartedActivity());
 		System.out.println("Tela: " + tela.getLocalClassName());
 		ListView lista = (ListView) tela.findViewById(R.id.listaFuncoes);
 		for (int i = 0; i < lista.getAdapter().getCount(); i++) {
