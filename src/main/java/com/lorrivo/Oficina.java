@@ -53,6 +53,7 @@ public class Oficina extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstantState) {
 		super.onCreate(savedInstantState);
+		setContentView(R.layout.oficinas);
 		
 		oficinas = (EditText) findViewById (R.id.txtOficinas);
 		manha = (EditText) findViewById (R.id.txtManhã);
@@ -81,7 +82,6 @@ public class Oficina extends Activity {
 		ministrante6 = (EditText) findViewById (R.id.txtMinistrante6);
 		local6 = (EditText) findViewById (R.id.txtLocal6);
 		
-		setContentView(R.layout.oficinas);
 	
 		
 	}

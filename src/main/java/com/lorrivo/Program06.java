@@ -23,10 +23,11 @@ public class Program06 extends Activity {
 			palestraText, palestranteNoiteText;
 
 	/**
-	 * Looks up every schedule text view by id, then sets layout program1 as the content view.
+	 * Sets layout program1 as the content view, then looks up every schedule text view by id.
 	 */
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.program1);
 
 		// LER TEXT DA LAYOUT
 		programacaoText = (EditText) findViewById(R.id.txtProgramacao);
@@ -53,8 +54,6 @@ public class Program06 extends Activity {
 		processoText = (EditText) findViewById(R.id.txtProcesso);
 		palestraText = (EditText) findViewById(R.id.txtPalestra);
 		palestranteNoiteText = (EditText) findViewById(R.id.txtElizabeth);
-
-		setContentView(R.layout.program1);
 	}
 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -17,11 +17,12 @@ public class Program07 extends Activity {
 			temaText, lingText, tarde1545Text, tarde16Text;
 
 	/**
-	 * Same steps as Program06: look up each view by id, then set layout program2 as the content
-	 * view.
+	 * Same steps as Program06: set layout program2 as the content view, then look up each view
+	 * by id.
 	 */
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.program2);
 		// LER TEXT DA LAYOUT
 		programacaoText = (EditText) findViewById(R.id.txtProgramacao);
 		manha07Text = (EditText) findViewById(R.id.txtManha07);
@@ -39,8 +40,6 @@ public class Program07 extends Activity {
 		lingText = (EditText) findViewById(R.id.textLing);
 		tarde1545Text = (EditText) findViewById(R.id.txtTarde1545);
 		tarde16Text = (EditText) findViewById(R.id.txtTarde16);
-
-		setContentView(R.layout.program2);
 	}
 
 	/**

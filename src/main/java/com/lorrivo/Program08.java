@@ -15,12 +15,11 @@ public class Program08 extends Activity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.program3);
 		// LER TEXT DA LAYOUT
 		programacaoText = (EditText) findViewById(R.id.txtProgramacao);
 		manha08Text = (EditText) findViewById(R.id.txtManha08);
 		manha830Text = (EditText) findViewById(R.id.txtManha830);
-
-		setContentView(R.layout.program3);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.lorrivo;
 
 import static com.lorrivo.PrincipalTest.tocar;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,19 +36,23 @@ public class ProgramacaoTest {
 		confere(dia06, R.id.txtTarde1330, "13h30");
 		confere(dia06, R.id.txtBelloni, "Belloni");
 		confere(dia06, R.id.txtElizabeth, "Elizabeth");
+		assertSame(dia06.findViewById(R.id.txtElizabeth), ((Program06) dia06).palestranteNoiteText);
 
 		Activity dia07 = abrir(programacao, 1, Program07.class);
 		confere(dia07, R.id.txtManha07, "Manhã 07/06");
 		confere(dia07, R.id.txtTarde16, "16h");
+		assertSame(dia07.findViewById(R.id.txtTarde16), ((Program07) dia07).tarde16Text);
 
 		Activity dia08 = abrir(programacao, 2, Program08.class);
 		confere(dia08, R.id.txtManha08, "Manhã 08/06");
 		confere(dia08, R.id.txtManha830, "8h30");
+		assertSame(dia08.findViewById(R.id.txtManha830), ((Program08) dia08).manha830Text);
 
 		Activity oficinas = abrir(programacao, 3, Oficina.class);
 		confere(oficinas, R.id.txtManhã, "Manhã");
 		confere(oficinas, R.id.txtOficina6, "Oficina 6");
 		confere(oficinas, R.id.txtLocal6, "Local 6");
+		assertSame(oficinas.findViewById(R.id.txtLocal6), ((Oficina) oficinas).local6);
 	}
 
 }
