@@ -25,7 +25,7 @@ final class SplashTimer extends CountDownTimer {
 
 	public final void onTick(long arg0) {
 
-		Toast.makeText(activity.getBaseContext(), "Executou", 6000).show();
+		Toast.makeText(activity.getBaseContext(), "Executou", Toast.LENGTH_LONG).show();
 
 	}
 }
