@@ -41,12 +41,12 @@ public View getView(int position, View view, ViewGroup parent) {
 		
 		itemViewHolder = new ItemViewHolder();
 		itemViewHolder.imageView = (ImageView) view.findViewById(R.id.imgHosped);
-		itemViewHolder.textView1 = (TextView) view.findViewById(R.id.txtLocal);
-		itemViewHolder.textView2 = (TextView) view.findViewById(R.id.txtEndereco);
-		itemViewHolder.textView3 = (TextView) view.findViewById(R.id.txtTelefone);
-		itemViewHolder.textView4 = (TextView) view.findViewById(R.id.txtMail);
-		itemViewHolder.textView5 = (TextView) view.findViewById(R.id.txtCEP);
-		itemViewHolder.textView6 = (TextView) view.findViewById(R.id.txtSite);
+		itemViewHolder.localText = (TextView) view.findViewById(R.id.txtLocal);
+		itemViewHolder.enderecoText = (TextView) view.findViewById(R.id.txtEndereco);
+		itemViewHolder.telefoneText = (TextView) view.findViewById(R.id.txtTelefone);
+		itemViewHolder.mailText = (TextView) view.findViewById(R.id.txtMail);
+		itemViewHolder.cepText = (TextView) view.findViewById(R.id.txtCEP);
+		itemViewHolder.siteText = (TextView) view.findViewById(R.id.txtSite);
 
 		// The holder on the tag saves the six lookups when a row view is recycled.
 		view.setTag(itemViewHolder);
@@ -60,13 +60,13 @@ public View getView(int position, View view, ViewGroup parent) {
 	Hospedagem hospedagem = items[position];
 
 	// Every field is set each time because a recycled view still holds the previous row's text.
-	itemViewHolder.textView1.setText(hospedagem.nome);
+	itemViewHolder.localText.setText(hospedagem.nome);
 	itemViewHolder.imageView.setImageResource(hospedagem.imagem);
-	itemViewHolder.textView2.setText(hospedagem.endereco);
-	itemViewHolder.textView3.setText(hospedagem.telefone);
-	itemViewHolder.textView4.setText(hospedagem.email);
-	itemViewHolder.textView5.setText(hospedagem.cep);
-	itemViewHolder.textView6.setText(hospedagem.site);
+	itemViewHolder.enderecoText.setText(hospedagem.endereco);
+	itemViewHolder.telefoneText.setText(hospedagem.telefone);
+	itemViewHolder.mailText.setText(hospedagem.email);
+	itemViewHolder.cepText.setText(hospedagem.cep);
+	itemViewHolder.siteText.setText(hospedagem.site);
 	
 
 	return view;

@@ -8,5 +8,5 @@ import android.widget.TextView;
  */
 final class ItemViewHolder {
 	ImageView imageView;
-	TextView textView1, textView2, textView3, textView4, textView5, textView6;
+	TextView localText, enderecoText, telefoneText, mailText, cepText, siteText;
 }
