@@ -11,8 +11,8 @@ final class PrincipalItemClickListener implements AdapterView.OnItemClickListene
 		this.principal = principal;
 	}
 
-	public final void onItemClick(AdapterView arg0, View arg1, int position,
-			long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 
 		// Positions 0–4 must follow the order of Principal's list entries. Any other position is
 		// ignored.

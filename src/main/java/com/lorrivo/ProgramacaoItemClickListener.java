@@ -11,8 +11,8 @@ final class ProgramacaoItemClickListener implements AdapterView.OnItemClickListe
 		this.programacao = programacao;
 	}
 
-	public final void onItemClick(AdapterView arg0, View arg1, int position,
-			long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 
 		// Positions follow the days array in Programacao: three dates, then Oficinas. Other
 		// positions do nothing.

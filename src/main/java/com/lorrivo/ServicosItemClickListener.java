@@ -11,8 +11,8 @@ final class ServicosItemClickListener implements AdapterView.OnItemClickListener
 		this.servicos = servicos;
 	}
 
-	public final void onItemClick(AdapterView arg0, View arg1, int position,
-			long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 
 		// Matches the services array order in Servicos. Other positions are ignored.
 		switch (position) {

@@ -23,7 +23,7 @@ final class SplashTimer extends CountDownTimer {
 
 	}
 
-	public final void onTick(long arg0) {
+	public final void onTick(long millisUntilFinished) {
 
 		Toast.makeText(activity.getBaseContext(), "Executou", Toast.LENGTH_LONG).show();
 
