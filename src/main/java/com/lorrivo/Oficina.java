@@ -51,8 +51,8 @@ public class Oficina extends Activity {
 	}
 	
 	@Override
-	protected void onCreate(Bundle savedInstantState) {
-		super.onCreate(savedInstantState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.oficinas);
 		
 		oficinas = (EditText) findViewById (R.id.txtOficinas);
